@@ -1,4 +1,4 @@
-export CLASSPATH = target:/usr/share/java/commons-exec.jar:/usr/share/java/junit4.jar
+export CLASSPATH = target:/usr/share/java/*
 
 test:
 	javac -d target $$(find src -name '*.java')

@@ -1,6 +1,7 @@
 package uk.co.rentanex.redislauncher;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.concurrent.TimeUnit;
 
@@ -16,6 +17,7 @@ public final class LocalRedisServer implements RedisServer, LocalRedisServerMBea
     }
 
     public void start() throws IOException, InterruptedException {
+        new ServerSocket(port).close();
         process = new ProcessBuilder("redis-server", "--port", "" + port).inheritIO().start();
         policy.getProcessDestroyer().add(process);
         while (process.isAlive()) {

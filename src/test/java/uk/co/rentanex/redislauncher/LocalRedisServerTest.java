@@ -1,6 +1,5 @@
 package uk.co.rentanex.redislauncher;
 
-import java.net.Socket;
 import org.apache.commons.exec.ProcessDestroyer;
 import org.apache.commons.exec.ShutdownHookProcessDestroyer;
 import org.junit.Assert;
@@ -12,7 +11,7 @@ public class LocalRedisServerTest implements LifecyclePolicy {
     public void startsStopsAndFailsOnPortZero() throws Exception {
         RedisServer server = new LocalRedisServer(6390, this);
         server.start();
-        new Socket("localhost", 6390).close();
+        Assert.assertThrows(Exception.class, server::start);
         server.stop();
         Assert.assertThrows(ServerNotReadyException.class, new LocalRedisServer(0, this)::start);
     }
